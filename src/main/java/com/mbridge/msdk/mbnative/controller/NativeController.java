@@ -9,7 +9,7 @@ public class NativeController {
     final Map<String, String> clickParams = new HashMap<>();
     CampaignEx clickedCampaign;
 
-    static void access$44500(NativeController controller, CampaignEx campaign) {
+    static void setClickedCampaign(NativeController controller, CampaignEx campaign) {
         controller.clickedCampaign = campaign;
     }
 

@@ -18,7 +18,7 @@ final class NativeControllerDialogListener implements DialogActionListener {
         // The click is handled with the controller's shared click parameters before the
         // controller's follow-up call for this campaign runs.
         controller.clickHandler.handleClick(campaign, controller.clickParams);
-        NativeController.access$44500(controller, campaign);
+        NativeController.setClickedCampaign(controller, campaign);
     }
 
     /**

@@ -15,7 +15,7 @@ public class CollapsibleWebView {
         toolBarButtons.add(name);
     }
 
-    static void access$36400(CollapsibleWebView webView) {
+    static void expand(CollapsibleWebView webView) {
         webView.expanded = true;
     }
 }

@@ -15,6 +15,6 @@ final class CollapsibleWebViewClickListener implements View.OnClickListener {
         // call runs.
         collapsibleWebView.hideToolBarButton("doSpand");
         collapsibleWebView.showToolBarButton("doCollapse");
-        CollapsibleWebView.access$36400(collapsibleWebView);
+        CollapsibleWebView.expand(collapsibleWebView);
     }
 }
